@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for the item scatterer.
+public class class_1264 {
+	public static void method_5449(class_1937 world, double x, double y, double z, class_1799 stack) { world.drops.put(java.util.List.of(x, y, z), stack); }
+}

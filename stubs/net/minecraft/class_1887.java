@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for the enchantment.
+public class class_1887 {}
